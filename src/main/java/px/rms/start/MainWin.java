@@ -50,4 +50,8 @@ public class MainWin extends app.starter.ui.MainWindow {
         new LoginHistory().start();
     }
 
+    public static void main(String[] args) {
+        new MainWin().setVisible(true);
+    }
+
 }
